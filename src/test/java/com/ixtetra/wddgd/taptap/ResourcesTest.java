@@ -1,14 +1,12 @@
 package com.ixtetra.wddgd.taptap;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,14 +28,13 @@ public class ResourcesTest {
 
   @Test
   public void layoutsInflateWithEveryViewId() throws Exception {
-    List<View> roots = new ArrayList<>();
+    FrameLayout parent = new FrameLayout(context);
     for (Field f : R.layout.class.getFields()) {
-      roots.add(LayoutInflater.from(context).inflate(f.getInt(null), null));
+      LayoutInflater.from(context).inflate(f.getInt(null), parent);
     }
     for (Field f : R.id.class.getFields()) {
-      int id = f.getInt(null);
-      if (id != R.id.action_settings) {
-        assertTrue(f.getName(), roots.stream().anyMatch(v -> v.findViewById(id) != null));
+      if (f.getInt(null) != R.id.action_settings) {
+        assertNotNull(f.getName(), parent.findViewById(f.getInt(null)));
       }
     }
   }
